@@ -1,0 +1,26 @@
+package com.example.ore_doubling_mod;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/** A liquid block "molten_<name>" of each source fluid, with lava's properties. */
+public class ModBlocks {
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.BLOCK, OreDoublingMod.MODID);
+
+    public static final Map<String, DeferredHolder<Block, LiquidBlock>> MOLTEN_BLOCKS = new HashMap<>();
+
+    static {
+        FluidRegistry.FLUID_NAMES.forEach(name -> MOLTEN_BLOCKS.put(name, BLOCKS.register("molten_" + name,
+                () -> new LiquidBlock(ModFluids.SOURCE_FLUIDS.get(name).get(), BlockBehaviour.Properties.ofFullCopy(Blocks.LAVA)))));
+    }
+
+    public static void register(IEventBus eventBus) { BLOCKS.register(eventBus); }
+}

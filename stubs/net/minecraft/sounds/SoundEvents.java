@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundEvents; a sound is named by its id here.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final String BUCKET_FILL = "item.bucket.fill", BUCKET_EMPTY = "item.bucket.empty";
+}

@@ -1,0 +1,11 @@
+// Stand-in for the loader's @EventBusSubscriber; the start registers such a class itself.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+    String modid();
+    Bus bus();
+    Dist[] value();
+    enum Bus { MOD }
+}

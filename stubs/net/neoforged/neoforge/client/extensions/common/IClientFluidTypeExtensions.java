@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's IClientFluidTypeExtensions; of() finds what the client event registered.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public interface IClientFluidTypeExtensions {
+    Map<FluidType, IClientFluidTypeExtensions> REGISTERED = new HashMap<>();
+    static IClientFluidTypeExtensions of(FluidType type) { return REGISTERED.get(type); }
+    ResourceLocation getStillTexture();
+    ResourceLocation getFlowingTexture();
+}

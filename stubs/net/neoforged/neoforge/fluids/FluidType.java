@@ -1,0 +1,22 @@
+// Stand-in for NeoForge's FluidType: keeps the description id; the other setters return this.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+    private final String descriptionId;
+    public FluidType(Properties properties) { descriptionId = properties.descriptionId; }
+    public String getDescriptionId() { return descriptionId; }
+
+    public static class Properties {
+        private String descriptionId;
+        public static Properties create() { return new Properties(); }
+        public Properties descriptionId(String id) { descriptionId = id; return this; }
+        public Properties fallDistanceModifier(float value) { return this; }
+        public Properties canExtinguish(boolean value) { return this; }
+        public Properties supportsBoating(boolean value) { return this; }
+        public Properties sound(String action, String sound) { return this; }
+        public Properties lightLevel(int value) { return this; }
+        public Properties density(int value) { return this; }
+        public Properties viscosity(int value) { return this; }
+        public Properties temperature(int value) { return this; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's RegisterEvent: the loader fires it once per registry.
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+    private final String registryKey;
+    public RegisterEvent(String registryKey) { this.registryKey = registryKey; }
+    public String getRegistryKey() { return registryKey; }
+}
