@@ -61,4 +61,19 @@ class OreDoublingModTest {
                     List.of(textures.getStillTexture().toString(), textures.getFlowingTexture().toString()));
         }
     }
+
+    @Test
+    void langTexturesAndModsTomlCoverWhatTheModNames() throws Exception {
+        String lang = read("assets/ore_doubling_mod/lang/en_us.json");
+        assertTrue(lang.contains('"' + ModCreativeTabs.ORE_DOUBLING_TAB.get().getDisplayName().getString() + "\":"));
+        for (var type : ModFluidTypes.FLUID_TYPES.getEntries()) {
+            assertTrue(lang.contains('"' + type.get().getDescriptionId() + "\":"), type.get().getDescriptionId());
+            var textures = IClientFluidTypeExtensions.of(type.get());
+            for (var texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))
+                assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png"), texture.toString());
+        }
+        assertTrue(read("META-INF/neoforge.mods.toml").contains("modId=\"" + OreDoublingMod.MODID + '"'));
+    }
+
+    private String read(String path) throws Exception { return new String(getClass().getResourceAsStream("/" + path).readAllBytes()); }
 }
