@@ -1,9 +1,14 @@
-// The start on the stand-in host: does the NeoForge loader's and the client's part for the mod.
+// The start on the stand-in host: does the loader's and the client's part, then starts a server.
 package standin;
 
 import com.example.ore_doubling_mod.*;
-import java.util.List;
+import java.util.*;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.client.extensions.common.*;
@@ -21,6 +26,17 @@ public class GameStandIn {
         modBus.post(new RegisterClientExtensionsEvent());
     }
 
+    // Recipes are "recipe_id=result_item_id"; an unregistered result is another item
+    public static void startServer(List<String> recipes) {
+        List<RecipeHolder<?>> holders = new ArrayList<>();
+        for (String[] recipe : recipes.stream().map(recipe -> recipe.split("=")).toList()) {
+            Item result = ModItems.ITEMS.getEntries().stream().filter(item -> item.getId().toString().equals(recipe[1]))
+                    .findFirst().<Item>map(DeferredHolder::get).orElse(new Item(new Item.Properties()));
+            holders.add(new RecipeHolder<Recipe<?>>(ResourceLocation.parse(recipe[0]), registries -> new ItemStack(result)));
+        }
+        NeoForge.EVENT_BUS.post(new ServerStartedEvent(new MinecraftServer(new RecipeManager(holders), new HolderLookup.Provider() {})));
+    }
+
     public static void main(String[] args) {
         load();
         for (var register : List.of(ModFluidTypes.FLUID_TYPES, ModFluids.FLUIDS, ModBlocks.BLOCKS, ModItems.ITEMS, ModCreativeTabs.CREATIVE_MODE_TABS))
@@ -32,6 +48,6 @@ public class GameStandIn {
         var tab = ModCreativeTabs.ORE_DOUBLING_TAB.get();
         System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream()
                 .map(stack -> ModItems.ITEMS.getEntries().stream().filter(item -> item.get() == stack.getItem()).findFirst().orElseThrow().getId()).toList());
-        NeoForge.EVENT_BUS.post(new ServerStartedEvent());
+        startServer(List.of(args));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents; a sound is named by its id here.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries; a registry is named by a string here.
+// Stand-in for Minecraft's Registries, named by strings here.
 package net.minecraft.core.registries;
 
 public class Registries {

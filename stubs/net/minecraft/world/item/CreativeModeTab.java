@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, which is its own builder here.
+// Stand-in for Minecraft's CreativeModeTab, its own builder here.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,11 +8,11 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
     private Component title;
     private Supplier<ItemStack> icon;
-    private BiConsumer<Object, Output> generator;
+    private BiConsumer<Object, Consumer<Item>> generator;
     public static CreativeModeTab builder() { return new CreativeModeTab(); }
     public CreativeModeTab title(Component title) { this.title = title; return this; }
     public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-    public CreativeModeTab displayItems(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
     public CreativeModeTab build() { return this; }
     public Component getDisplayName() { return title; }
     public ItemStack getIconItem() { return icon.get(); }
@@ -22,6 +22,4 @@ public class CreativeModeTab {
         generator.accept(null, item -> items.add(new ItemStack(item)));
         return items;
     }
-
-    public interface Output { void accept(Item item); }
 }

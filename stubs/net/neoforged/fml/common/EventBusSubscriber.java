@@ -1,4 +1,4 @@
-// Stand-in for the loader's @EventBusSubscriber; the start registers such a class itself.
+// Stand-in for the loader's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

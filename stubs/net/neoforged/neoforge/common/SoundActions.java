@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SoundActions; an action is named by its id here.
+// Stand-in for NeoForge's SoundActions.
 package net.neoforged.neoforge.common;
 
 public class SoundActions {

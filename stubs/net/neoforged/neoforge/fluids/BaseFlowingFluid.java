@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid tied to its type, forms, bucket and block.
+// Stand-in for NeoForge's BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -13,23 +13,16 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
     public Fluid getSource() { return properties.still.get(); }
     public Fluid getFlowing() { return properties.flowing.get(); }
     public Item getBucket() { return properties.bucket.get(); }
-    public LiquidBlock getBlock() { return properties.block.get(); }
 
-    public static class Source extends BaseFlowingFluid {
-        public Source(Properties properties) { super(properties); }
-    }
-
-    public static class Flowing extends BaseFlowingFluid {
-        public Flowing(Properties properties) { super(properties); }
-    }
+    public static class Source extends BaseFlowingFluid { public Source(Properties properties) { super(properties); } }
+    public static class Flowing extends BaseFlowingFluid { public Flowing(Properties properties) { super(properties); } }
 
     public static class Properties {
         private final Supplier<? extends FluidType> type;
         private final Supplier<? extends Fluid> still, flowing;
         private Supplier<? extends Item> bucket;
-        private Supplier<? extends LiquidBlock> block;
         public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.type = type; this.still = still; this.flowing = flowing; }
         public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-        public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+        public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's FluidType: keeps the description id; the other setters return this.
+// Stand-in for NeoForge's FluidType; it keeps the description id alone.
 package net.neoforged.neoforge.fluids;
 
-public class FluidType {
-    private final String descriptionId;
-    public FluidType(Properties properties) { descriptionId = properties.descriptionId; }
-    public String getDescriptionId() { return descriptionId; }
+public record FluidType(Properties properties) {
+    public String getDescriptionId() { return properties.descriptionId; }
 
     public static class Properties {
         private String descriptionId;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: holds a value once its registry is filled.
+// Stand-in for NeoForge's DeferredHolder: empty until its registry is filled.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,7 +1,6 @@
 package com.example.ore_doubling_mod;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -15,12 +14,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.BLOCK, OreDoublingMod.MODID);
 
-    public static final Map<String, DeferredHolder<Block, LiquidBlock>> MOLTEN_BLOCKS = new HashMap<>();
-
-    static {
-        FluidRegistry.FLUID_NAMES.forEach(name -> MOLTEN_BLOCKS.put(name, BLOCKS.register("molten_" + name,
-                () -> new LiquidBlock(ModFluids.SOURCE_FLUIDS.get(name).get(), BlockBehaviour.Properties.ofFullCopy(Blocks.LAVA)))));
-    }
+    // In FluidRegistry.FLUID_NAMES order
+    public static final List<DeferredHolder<Block, LiquidBlock>> MOLTEN_BLOCKS = FluidRegistry.FLUID_NAMES.stream()
+            .map(name -> BLOCKS.register("molten_" + name,
+                    () -> new LiquidBlock(ModFluids.SOURCE_FLUIDS.get(name).get(), BlockBehaviour.Properties.ofFullCopy(Blocks.LAVA))))
+            .toList();
 
     public static void register(IEventBus eventBus) { BLOCKS.register(eventBus); }
 }

@@ -18,11 +18,12 @@ public class ModFluids {
 
     static {
         for (String name : FluidRegistry.FLUID_NAMES) {
-            // Both forms share these properties; each supplier resolves only after registration
-            BaseFlowingFluid.Properties properties = new BaseFlowingFluid.Properties(
+            int index = FluidRegistry.FLUID_NAMES.indexOf(name);
+            // Shared by both forms; each supplier resolves after registration
+            var properties = new BaseFlowingFluid.Properties(
                     () -> ModFluidTypes.get(name), () -> SOURCE_FLUIDS.get(name).get(), () -> FLOWING_FLUIDS.get(name).get())
-                    .bucket(() -> ModItems.MOLTEN_BUCKETS.get(FluidRegistry.FLUID_NAMES.indexOf(name)).get())
-                    .block(() -> ModBlocks.MOLTEN_BLOCKS.get(name).get());
+                    .bucket(() -> ModItems.MOLTEN_BUCKETS.get(index).get())
+                    .block(() -> ModBlocks.MOLTEN_BLOCKS.get(index).get());
             SOURCE_FLUIDS.put(name, FLUIDS.register("molten_" + name, () -> new BaseFlowingFluid.Source(properties)));
             FLOWING_FLUIDS.put(name, FLUIDS.register("flowing_molten_" + name, () -> new BaseFlowingFluid.Flowing(properties)));
         }

@@ -12,16 +12,18 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.ITEM, OreDoublingMod.MODID);
 
-    public static final DeferredHolder<Item, Item> COPPER_DUST = ITEMS.register("copper_dust", () -> new Item(new Item.Properties()));
-    public static final DeferredHolder<Item, Item> GOLD_DUST = ITEMS.register("gold_dust", () -> new Item(new Item.Properties()));
-    public static final DeferredHolder<Item, Item> IRON_DUST = ITEMS.register("iron_dust", () -> new Item(new Item.Properties()));
-    public static final DeferredHolder<Item, Item> ZINC_DUST = ITEMS.register("zinc_dust", () -> new Item(new Item.Properties()));
+    public static final DeferredHolder<Item, Item> COPPER_DUST = dust("copper_dust");
+    public static final DeferredHolder<Item, Item> GOLD_DUST = dust("gold_dust");
+    public static final DeferredHolder<Item, Item> IRON_DUST = dust("iron_dust");
+    public static final DeferredHolder<Item, Item> ZINC_DUST = dust("zinc_dust");
 
     // In FluidRegistry.FLUID_NAMES order
     public static final List<DeferredHolder<Item, BucketItem>> MOLTEN_BUCKETS = FluidRegistry.FLUID_NAMES.stream()
             .map(name -> ITEMS.register("molten_" + name + "_bucket",
                     () -> new BucketItem(ModFluids.SOURCE_FLUIDS.get(name).get(), new Item.Properties().stacksTo(1))))
             .toList();
+
+    private static DeferredHolder<Item, Item> dust(String name) { return ITEMS.register(name, () -> new Item(new Item.Properties())); }
 
     public static void register(IEventBus eventBus) { ITEMS.register(eventBus); }
 }

@@ -1,5 +1,6 @@
 package com.example.ore_doubling_mod;
 
+import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -42,12 +43,13 @@ public class OreDoublingMod {
         LOGGER.info("Server started - Ore Doubling recipes are active!");
 
         // Count how many processing recipes we've overridden
-        int overriddenRecipes = countOverriddenRecipes();
+        int overriddenRecipes = countOverriddenRecipes(event.getServer());
         LOGGER.info("Successfully overridden {} Create ore processing recipes", overriddenRecipes);
     }
 
-    private int countOverriddenRecipes() {
-        // Fixed count, not computed from the loaded recipes
-        return 26;
+    private int countOverriddenRecipes(MinecraftServer server) {
+        // The loaded create: recipes whose result is one of this mod's items
+        return (int) server.getRecipeManager().getRecipes().stream().filter(recipe -> recipe.id().getNamespace().equals("create")
+                && ModItems.ITEMS.getEntries().stream().anyMatch(item -> item.get() == recipe.value().getResultItem(server.registryAccess()).getItem())).count();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientFluidTypeExtensions; of() finds what the client event registered.
+// Stand-in for NeoForge's IClientFluidTypeExtensions.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
