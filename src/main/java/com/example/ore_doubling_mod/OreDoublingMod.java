@@ -49,7 +49,8 @@ public class OreDoublingMod {
 
     private int countOverriddenRecipes(MinecraftServer server) {
         // The loaded create: recipes whose result is one of this mod's items
-        return (int) server.getRecipeManager().getRecipes().stream().filter(recipe -> recipe.id().getNamespace().equals("create")
-                && ModItems.ITEMS.getEntries().stream().anyMatch(item -> item.get() == recipe.value().getResultItem(server.registryAccess()).getItem())).count();
+        return (int) server.getRecipeManager().getRecipes().stream().filter(recipe -> recipe.id().getNamespace().equals("create"))
+                .map(recipe -> recipe.value().getResultItem(server.registryAccess()).getItem())
+                .filter(result -> ModItems.ITEMS.getEntries().stream().anyMatch(item -> item.get() == result)).count();
     }
 }
