@@ -6,7 +6,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 /**
  * Subscribes on the mod bus for the client only, so a dedicated server never loads the client
@@ -53,6 +52,6 @@ public class ModFluidClientExtensions {
             public ResourceLocation getFlowingTexture() {
                 return flowingTexture;
             }
-        }, new FluidType[]{ModFluidTypes.get(fluidName)});
+        }, ModFluidTypes.get(fluidName));
     }
 }
