@@ -22,10 +22,10 @@ public class ModCreativeTabs {
                     .title(Component.translatable("itemGroup.ore_doubling_mod"))
                     .icon(() -> new ItemStack(ModItems.IRON_DUST.get()))
                     .displayItems((parameters, output) -> {
-                        // Add all dusts to the tab
-                        output.accept(ModItems.COPPER_DUST.get());
                         // Items appear in the tab in the order they are accepted: dusts first,
                         // then molten buckets in MOLTEN_BUCKETS iteration order.
+                        // Add all dusts to the tab
+                        output.accept(ModItems.COPPER_DUST.get());
                         output.accept(ModItems.GOLD_DUST.get());
                         output.accept(ModItems.IRON_DUST.get());
                         output.accept(ModItems.ZINC_DUST.get());
